@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.a1;
-import com.blankj.utilcode.util.r0;
-import com.blankj.utilcode.util.s;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.DialogFileInformationBinding;
 
@@ -39,14 +39,14 @@ public class FileInformationDialog extends BaseSmartDialog<DialogFileInformation
 
     @Override
     public void initView(View view) {
-        mDataBinding.tvFileName.setText(s.m(fileInformationPath));//文件名称
+        mDataBinding.tvFileName.setText(FileUtils.getFileName(fileInformationPath));//文件名称
         // Keeps the trailing separator: "/sdcard/Doc/a.pdf" shows "/sdcard/Doc/". With no
         // separator, lastIndexOf gives -1, so the result is empty.
-        mDataBinding.tvFilePath.setText(a1.i(fileInformationPath) ? "" : fileInformationPath.substring(0, fileInformationPath.lastIndexOf(File.separator) + 1));//文件父路径
-        mDataBinding.tvFileSize.setText(s.p(fileInformationPath));//文件大小
-        File file = s.i(fileInformationPath);
+        mDataBinding.tvFilePath.setText(StringUtils.isSpace(fileInformationPath) ? "" : fileInformationPath.substring(0, fileInformationPath.lastIndexOf(File.separator) + 1));//文件父路径
+        mDataBinding.tvFileSize.setText(FileUtils.getSize(fileInformationPath));//文件大小
+        File file = FileUtils.getFileByPath(fileInformationPath);
         // A null file object passes -1 as the time.
-        mDataBinding.tvFileTime.setText(r0.c(file == null ? -1L : file.lastModified(), "yyyy/MM/dd HH:mm"));//文件修改时间
+        mDataBinding.tvFileTime.setText(TimeUtils.millis2String(file == null ? -1L : file.lastModified(), "yyyy/MM/dd HH:mm"));//文件修改时间
     }
 
     @Override

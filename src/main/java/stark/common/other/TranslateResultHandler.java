@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.j;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import stark.common.base.BaseReqRetCallback;
 import stark.common.other.bean.TranslateRet;
@@ -27,7 +27,7 @@ public class TranslateResultHandler implements BaseReqRetCallback {
         TranslateRet translateRet = (TranslateRet) result;
         // Keep non-empty results as JSON under the key
         if (translateRet != null && !TextUtils.isEmpty(translateRet.getResult())) {
-            j.c(key, v.d(translateRet));
+            CacheDiskStaticUtils.put(key, GsonUtils.toJson(translateRet));
         }
         // The callback may be null. The result is still stored above.
         if (callback != null) {
