@@ -1,0 +1,7 @@
+package stark.common.other;
+
+/**
+ * The translation service that owns a TranslateResultHandler.
+ */
+public class TranslateApi {
+}
