@@ -14,8 +14,8 @@ public abstract class ItemIdPhotoBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout rootLayout;
 
-    public ItemIdPhotoBinding(Object obj, View view, int localFieldCount, FrameLayout frameLayout, TextView textView, TextView textView2) {
+    public ItemIdPhotoBinding(Object obj, View view, int localFieldCount, FrameLayout rootLayout, TextView tvName, TextView tvPx) {
         super(obj, view, localFieldCount);
-        this.rootLayout = frameLayout;
+        this.rootLayout = rootLayout;
     }
 }
