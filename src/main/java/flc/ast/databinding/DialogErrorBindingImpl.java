@@ -30,8 +30,7 @@ public class DialogErrorBindingImpl extends DialogErrorBinding {
 
     private DialogErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1]);
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        linearLayout.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

@@ -33,8 +33,7 @@ public class DialogFileInformationBindingImpl extends DialogFileInformationBindi
 
     private DialogFileInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
-        GridLayout gridLayout = (GridLayout) bindings[0];
-        gridLayout.setTag(null);
+        ((GridLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

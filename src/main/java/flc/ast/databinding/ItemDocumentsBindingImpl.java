@@ -44,8 +44,7 @@ public class ItemDocumentsBindingImpl extends ItemDocumentsBinding {
         // field the wrong view or fails the cast.
         super(bindingComponent, root, 0, (ImageView) bindings[5], (ImageView) bindings[1], (ImageView) bindings[6],
                 (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[4]);
-        StkConstraintLayout stkConstraintLayout = (StkConstraintLayout) bindings[0];
-        stkConstraintLayout.setTag(null);
+        ((StkConstraintLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

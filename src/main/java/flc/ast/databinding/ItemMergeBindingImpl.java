@@ -41,8 +41,7 @@ public class ItemMergeBindingImpl extends ItemMergeBinding {
         // Order follows the superclass parameters (ivDel, ivImage, ivSwap), not slot order.
         // ivImage must be a RoundImageView in the layout, or the cast throws.
         super(bindingComponent, root, 0, (ImageView) bindings[2], (RoundImageView) bindings[1], (ImageView) bindings[3]);
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        linearLayout.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

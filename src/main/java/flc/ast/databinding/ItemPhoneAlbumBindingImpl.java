@@ -37,8 +37,7 @@ public class ItemPhoneAlbumBindingImpl extends ItemPhoneAlbumBinding {
         // Superclass order is ivPhoneAlbumSelector, rvPhoneAlbumChild, tvPhoneAlbumTime, so slots
         // 1, 3, 2. rvPhoneAlbumChild must be a RecyclerView in the layout or the cast throws.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[2]);
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        linearLayout.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

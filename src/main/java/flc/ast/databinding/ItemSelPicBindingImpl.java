@@ -34,9 +34,8 @@ public class ItemSelPicBindingImpl extends ItemSelPicBinding {
     private ItemSelPicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Here superclass order matches slot order: ivImage, then ivSel.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2]);
-        StkFrameLayout stkFrameLayout = (StkFrameLayout) bindings[0];
         // The root's plain tag is cleared; setRootTag then attaches this binding to the root.
-        stkFrameLayout.setTag(null);
+        ((StkFrameLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }

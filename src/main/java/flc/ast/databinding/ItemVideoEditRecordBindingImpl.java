@@ -39,8 +39,7 @@ public class ItemVideoEditRecordBindingImpl extends ItemVideoEditRecordBinding {
         // Superclass order is ivImage, ivSel, tvInfo, tvName, so slots 1, 3, 4, 2. tvInfo must be
         // an AdaptionSizeTextView in the layout or the cast throws.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[3], (AdaptionSizeTextView) bindings[4], (TextView) bindings[2]);
-        LinearLayout linearLayout = (LinearLayout) bindings[0];
-        linearLayout.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }
